@@ -1,6 +1,6 @@
-// Bukkit stand-in for the server, which is also its plugin manager. main enables the plugin;
-// its arguments are the operators' names. It then reads pairs of words, NAME WORD: where WORD
-// is the command's name, player NAME runs it; else player NAME breaks a block of Material WORD.
+// Bukkit stand-in: the server, also its plugin manager. main enables the plugin, args naming
+// the operators, then reads lines NAME WORD: player NAME runs the command WORD, or else breaks
+// a block of Material WORD, already cancelled where the line ends in protected.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -41,8 +41,9 @@ public class Server {
 			BlockBreakEvent e = new BlockBreakEvent();
 			e.player = p;
 			e.block.type = Material.valueOf(word);
+			e.cancelled = in.findInLine("protected") != null;
 			((Main) s.listener).onCobbleBreak(e);
-			System.out.println(word + (e.cancelled ? " broke with no drop" : " dropped"));
+			System.out.println(word + (e.block.type == Material.AIR ? " broke with no drop" : e.cancelled ? " stayed" : " dropped"));
 		}
 	}
 }

@@ -26,7 +26,7 @@ getCommand("cobble").setExecutor(new CobbleCommand(this));
 public  void onCobbleBreak(BlockBreakEvent e) {
 	Block b = e.getBlock();
 	// Only players listed in enabled lose drops; everyone else breaks blocks normally.
-	if (!enabled.contains(e.getPlayer().getName())) {
+	if (e.isCancelled() || !enabled.contains(e.getPlayer().getName())) {
 		return;
 	}
 		

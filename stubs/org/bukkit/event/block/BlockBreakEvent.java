@@ -17,6 +17,10 @@ public class BlockBreakEvent {
 		return player;
 	}
 
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
 	public void setCancelled(boolean cancelled) {
 		this.cancelled = cancelled;
 	}
